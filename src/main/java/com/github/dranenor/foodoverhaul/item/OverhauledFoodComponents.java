@@ -58,7 +58,7 @@ public class OverhauledFoodComponents {
     public static final class_4174 GOLDEN_CARROT = new class_4174.class_4175().method_19238(0).method_19237(0.0F).method_19239(new class_1293(StatusEffectsRegistry.GOLDEN_CARROT_FOOD_EFFECT, 30000, 0, false, false, true), 1.0f).method_19242();
     public static final class_4174 HONEY_BOTTLE = new class_4174.class_4175().method_19238(0).method_19237(0.0F).method_19239(new class_1293(StatusEffectsRegistry.HONEY_BOTTLE_FOOD_EFFECT, 12000, 0, false, false, true), 1.0f).method_19242();
     public static final class_4174 MELON_SLICE = new class_4174.class_4175().method_19238(0).method_19237(0.0F).method_19239(new class_1293(StatusEffectsRegistry.MELON_SLICE_FOOD_EFFECT, 12000, 0, false, false, true), 1.0f).method_19242();
-    public static final class_4174 MUSHROOM_STEW = new class_4174.class_4175().method_19238(0).method_19237(0.0F).method_19239(new class_1293(StatusEffectsRegistry.MUSHROOM_STEW_FOOD_EFFECT, 12000, 0, false, false, true), 1.0f).method_19242();
+    public static final class_4174 MUSHROOM_STEW = new class_4174.class_4175().method_19238(0).method_19237(0.0F).method_19239(new class_1293(StatusEffectsRegistry.MUSHROOM_STEW_FOOD_EFFECT, 30000, 0, false, false, true), 1.0f).method_19242();
     public static final class_4174 MUTTON = new class_4174.class_4175().method_19238(0).method_19237(0.0F).method_19239(new class_1293(StatusEffectsRegistry.MUTTON_FOOD_EFFECT, 12000, 0, false, false, true), 1.0f).method_19242();
     /**
      * The duration and flags match the ordinary 12000-tick foods. Any harmful outcome has to come
